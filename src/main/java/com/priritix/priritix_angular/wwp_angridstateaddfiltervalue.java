@@ -54,7 +54,7 @@ public final  class wwp_angridstateaddfiltervalue extends GXProcedure
       wwp_angridstateaddfiltervalue.this.AV18ListName = aP0;
       wwp_angridstateaddfiltervalue.this.AV8FilterName = aP1;
       wwp_angridstateaddfiltervalue.this.AV9FilterDsc = aP2;
-      wwp_angridstateaddfiltervalue.this.AV12AddFitler = aP3;
+      wwp_angridstateaddfiltervalue.this.AV12AddFilter = aP3;
       wwp_angridstateaddfiltervalue.this.AV14FilterOperator = aP4;
       wwp_angridstateaddfiltervalue.this.AV11FilterValue = aP5;
       wwp_angridstateaddfiltervalue.this.AV15FilterValueDsc = aP6;
@@ -97,7 +97,7 @@ public final  class wwp_angridstateaddfiltervalue extends GXProcedure
          // The grid state goes in a one-element array so the called procedure can change or
          // replace it. It is read back right after the call.
          gridStateArg[0] = AV13GridState;
-         new wwp_gridstateaddfiltervalue(remoteHandle, context).execute(gridStateArg, AV8FilterName, AV9FilterDsc, AV12AddFitler, AV14FilterOperator, AV11FilterValue, AV15FilterValueDsc, AV17IsRange, AV10FilterValueTo, AV16FilterValueToDsc) ;
+         new wwp_gridstateaddfiltervalue(remoteHandle, context).execute(gridStateArg, AV8FilterName, AV9FilterDsc, AV12AddFilter, AV14FilterOperator, AV11FilterValue, AV15FilterValueDsc, AV17IsRange, AV10FilterValueTo, AV16FilterValueToDsc) ;
          AV13GridState = gridStateArg[0];
          new saveuserkeyvaluecaller(remoteHandle, context).execute( AV18ListName+"GridState", AV13GridState.toJSonString(false, true)) ;
       }
@@ -140,7 +140,7 @@ public final  class wwp_angridstateaddfiltervalue extends GXProcedure
    private String gridStateJson ;
    private String[] gridStateJsonHolder ;
    private String AV26Pgmname ;
-   private boolean AV12AddFitler ;
+   private boolean AV12AddFilter ;
    private boolean AV17IsRange ;
    private boolean AV20Result ;
    private String AV18ListName ;
