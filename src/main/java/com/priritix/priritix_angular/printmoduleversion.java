@@ -58,7 +58,7 @@ public final  class printmoduleversion extends GXProcedure
       // Requires a web context. The flag lives in the web session, so each new session logs the
       // version once.
       AV8WebSession = httpContext.getWebSession();
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
       AV11Pgmname = "PririTix_Angular.PrintModuleVersion";
       AV11Pgmname = "PririTix_Angular.PrintModuleVersion";
    }

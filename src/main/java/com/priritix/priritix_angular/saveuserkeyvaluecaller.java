@@ -74,7 +74,7 @@ public final  class saveuserkeyvaluecaller extends GXProcedure
       AV13Pgmname = "";
       GXv_char1 = new String[1] ;
       GXv_char2 = new String[1] ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
       AV13Pgmname = "PririTix_Angular.SaveUserKeyValueCaller";
       AV13Pgmname = "PririTix_Angular.SaveUserKeyValueCaller";
    }

@@ -85,14 +85,14 @@ public final  class wwp_angridstateaddfiltervalue extends GXProcedure
          AV25GXV1 = 1 ;
          while ( AV25GXV1 <= AV13GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
          {
-            AV21GridStateFilterValue = (com.priritix.priritix_web.SdtWWPGridState_FilterValue)((com.priritix.priritix_web.SdtWWPGridState_FilterValue)AV13GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV25GXV1));
+            AV21GridStateFilterValue = AV13GridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+AV25GXV1);
             if ( GXutil.strcmp(AV21GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), AV8FilterName) == 0 )
             {
                AV13GridState.getgxTv_SdtWWPGridState_Filtervalues().removeItem(AV22index);
                break;
             }
             AV22index = (short)(AV22index+1) ;
-            AV25GXV1 = (int)(AV25GXV1+1) ;
+            AV25GXV1 = AV25GXV1+1 ;
          }
          // The grid state goes in a one-element array so the called procedure can change or
          // replace it. It is read back right after the call.
@@ -128,7 +128,7 @@ public final  class wwp_angridstateaddfiltervalue extends GXProcedure
       AV21GridStateFilterValue = new com.priritix.priritix_web.SdtWWPGridState_FilterValue(remoteHandle, context);
       gridStateArg = new com.priritix.priritix_web.SdtWWPGridState[1];
       AV26Pgmname = "";
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
       AV26Pgmname = "PririTix_Angular.WWP_ANGridStateAddFilterValue";
       AV26Pgmname = "PririTix_Angular.WWP_ANGridStateAddFilterValue";
    }

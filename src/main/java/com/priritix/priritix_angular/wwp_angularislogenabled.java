@@ -62,7 +62,7 @@ public final  class wwp_angularislogenabled extends GXProcedure
    public void initialize( )
    {
       AV9WebSession = httpContext.getWebSession();
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -59,7 +59,7 @@ public final  class wwp_moduleversion extends GXProcedure
    public void initialize( )
    {
       AV2Pgmdesc = "";
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
       AV2Pgmdesc = "16.0.1.1";
    }
 

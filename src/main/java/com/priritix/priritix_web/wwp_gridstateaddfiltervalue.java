@@ -93,7 +93,7 @@ public final  class wwp_gridstateaddfiltervalue extends GXProcedure
 
    public void initialize( )
    {
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV12FilterOperator ;

@@ -57,7 +57,7 @@ public final  class loaduserkeyvalue extends GXProcedure
    {
       AV9UserCustomizationsValue = "";
       AV10WebSession = httpContext.getWebSession();
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

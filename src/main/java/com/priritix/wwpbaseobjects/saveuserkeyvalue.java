@@ -55,7 +55,7 @@ public final  class saveuserkeyvalue extends GXProcedure
    public void initialize( )
    {
       AV10WebSession = httpContext.getWebSession();
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;
