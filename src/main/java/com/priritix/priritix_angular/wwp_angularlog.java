@@ -44,14 +44,6 @@ public final  class wwp_angularlog extends GXProcedure
       // The session flag is read on every call, so switching it takes effect immediately.
       if ( new wwp_angularislogenabled(remoteHandle, context).executeUdp( ) )
       {
-         isLogOn = true ;
-      }
-      else
-      {
-         isLogOn = false ;
-      }
-      if ( isLogOn )
-      {
          // Runs before the message, so the version line comes before the first message of a
          // session. printmoduleversion logs through this class, which is why it sets its flag
          // before logging.
@@ -84,7 +76,6 @@ public final  class wwp_angularlog extends GXProcedure
    }
 
    private short Gx_err ;
-   private boolean isLogOn ;
    private boolean AV10IsError ;
    private String AV8LogText ;
    private String AV9ObjectName ;
