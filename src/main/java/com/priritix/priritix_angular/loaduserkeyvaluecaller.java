@@ -91,7 +91,6 @@ public final  class loaduserkeyvaluecaller extends GXProcedure
       GXv_char2 = new String[1] ;
       Gx_err = 0 ;
       AV13Pgmname = "PririTix_Angular.LoadUserKeyValueCaller";
-      AV13Pgmname = "PririTix_Angular.LoadUserKeyValueCaller";
    }
 
    private short Gx_err ;

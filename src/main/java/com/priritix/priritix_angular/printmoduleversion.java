@@ -60,7 +60,6 @@ public final  class printmoduleversion extends GXProcedure
       AV8WebSession = httpContext.getWebSession();
       Gx_err = 0 ;
       AV11Pgmname = "PririTix_Angular.PrintModuleVersion";
-      AV11Pgmname = "PririTix_Angular.PrintModuleVersion";
    }
 
    private short Gx_err ;

@@ -76,7 +76,6 @@ public final  class saveuserkeyvaluecaller extends GXProcedure
       GXv_char2 = new String[1] ;
       Gx_err = 0 ;
       AV13Pgmname = "PririTix_Angular.SaveUserKeyValueCaller";
-      AV13Pgmname = "PririTix_Angular.SaveUserKeyValueCaller";
    }
 
    private short Gx_err ;

@@ -130,7 +130,6 @@ public final  class wwp_angridstateaddfiltervalue extends GXProcedure
       AV26Pgmname = "";
       Gx_err = 0 ;
       AV26Pgmname = "PririTix_Angular.WWP_ANGridStateAddFilterValue";
-      AV26Pgmname = "PririTix_Angular.WWP_ANGridStateAddFilterValue";
    }
 
    private short AV14FilterOperator ;
